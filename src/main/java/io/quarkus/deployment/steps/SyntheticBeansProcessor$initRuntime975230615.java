@@ -14,7 +14,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.arc.runtime.ArcRecorder bean = new io.quarkus.arc.runtime.ArcRecorder();
-        // Both suppliers are stored before the map is filled, because lines 31 and 43 read
+        // Both suppliers are stored before the map is filled, because lines 35 and 47 read
         // proxykey97 and proxykey96 back from the context.
         context.putValue("proxykey96", bean.createSupplier((io.quarkus.runtime.RuntimeValue) context
                 .getValue("proxykey60")));
