@@ -90,7 +90,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // A new Substitution instance is made for every entry, and its deserialize result is what goes
     // into the map. deploy_6 casts one such result to io.smallrye.config.ConfigValue, so the map
     // values are expected to be of that type.
-    Object o = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue);
+    Object o = new QuarkusConfigValue.Substitution().deserialize(configvalue);
     ((Map) map).put("quarkus.package.filter-optional-dependencies", o);
     QuarkusConfigValue configvalue8 = new QuarkusConfigValue();
     configvalue8.setConfigSourceName("default values");
@@ -100,7 +100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue8.setConfigSourceOrdinal((-2147483648));
     configvalue8.setLineNumber((-1));
     configvalue8.setValue("true");
-    Object o2 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue8);
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(configvalue8);
     ((Map) map).put("quarkus.arc.context-propagation.enabled", o2);
     QuarkusConfigValue configvalue16 = new QuarkusConfigValue();
     configvalue16.setConfigSourceName("default values");
@@ -110,7 +110,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue16.setConfigSourceOrdinal((-2147483648));
     configvalue16.setLineNumber((-1));
     configvalue16.setValue("true");
-    Object o4 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue16);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(configvalue16);
     ((Map) map).put("quarkus.package.manifest.add-implementation-entries", o4);
     // Regular expression kept as text. In the Java literal "\\." becomes a single backslash, so
     // the stored pattern holds "\." (a literal dot) rather than two characters of escaping.
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue24.setConfigSourceOrdinal((-2147483648));
     configvalue24.setLineNumber((-1));
     configvalue24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-    Object o6 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue24);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(configvalue24);
     ((Map) map).put("quarkus.test.exclude-pattern", o6);
     QuarkusConfigValue configvalue32 = new QuarkusConfigValue();
     configvalue32.setConfigSourceName("default values");
@@ -134,7 +134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue32.setConfigSourceOrdinal((-2147483648));
     configvalue32.setLineNumber((-1));
     configvalue32.setValue("50");
-    Object o8 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue32);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(configvalue32);
     ((Map) map).put("quarkus.dev-ui.history-size", o8);
     QuarkusConfigValue configvalue40 = new QuarkusConfigValue();
     configvalue40.setConfigSourceName("default values");
@@ -144,7 +144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue40.setConfigSourceOrdinal((-2147483648));
     configvalue40.setLineNumber((-1));
     configvalue40.setValue("false");
-    Object o10 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue40);
+    Object o10 = new QuarkusConfigValue.Substitution().deserialize(configvalue40);
     ((Map) map).put("quarkus.resteasy.ignore-application-classes", o10);
     QuarkusConfigValue configvalue48 = new QuarkusConfigValue();
     configvalue48.setConfigSourceName("default values");
@@ -154,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue48.setConfigSourceOrdinal((-2147483648));
     configvalue48.setLineNumber((-1));
     configvalue48.setValue("false");
-    Object o12 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue48);
+    Object o12 = new QuarkusConfigValue.Substitution().deserialize(configvalue48);
     ((Map) map).put("quarkus.bootstrap.effective-model-builder", o12);
     // Both the raw and the expanded value are empty. The entry is still added, so the key is
     // present in the map rather than missing.
@@ -166,7 +166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue56.setConfigSourceOrdinal((-2147483648));
     configvalue56.setLineNumber((-1));
     configvalue56.setValue("");
-    Object o14 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue56);
+    Object o14 = new QuarkusConfigValue.Substitution().deserialize(configvalue56);
     ((Map) map).put("quarkus.class-loading.reloadable-artifacts", o14);
     QuarkusConfigValue configvalue64 = new QuarkusConfigValue();
     configvalue64.setConfigSourceName("default values");
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue64.setConfigSourceOrdinal((-2147483648));
     configvalue64.setLineNumber((-1));
     configvalue64.setValue("true");
-    Object o16 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue64);
+    Object o16 = new QuarkusConfigValue.Substitution().deserialize(configvalue64);
     ((Map) map).put("quarkus.resteasy.build-time-condition-aware", o16);
     QuarkusConfigValue configvalue72 = new QuarkusConfigValue();
     configvalue72.setConfigSourceName("default values");
@@ -186,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue72.setConfigSourceOrdinal((-2147483648));
     configvalue72.setLineNumber((-1));
     configvalue72.setValue("true");
-    Object o18 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue72);
+    Object o18 = new QuarkusConfigValue.Substitution().deserialize(configvalue72);
     ((Map) map).put("quarkus.package.include-dependency-list", o18);
     // Same source name as the entries above but position 10. The position is copied as given for
     // each property.
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue80.setConfigSourceOrdinal((-2147483648));
     configvalue80.setLineNumber((-1));
     configvalue80.setValue("true");
-    Object o20 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue80);
+    Object o20 = new QuarkusConfigValue.Substitution().deserialize(configvalue80);
     ((Map) map).put("quarkus.jackson.write-durations-as-timestamps", o20);
     QuarkusConfigValue configvalue88 = new QuarkusConfigValue();
     configvalue88.setConfigSourceName("default values");
@@ -208,7 +208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue88.setConfigSourceOrdinal((-2147483648));
     configvalue88.setLineNumber((-1));
     configvalue88.setValue("quarkus-redirect-location");
-    Object o22 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue88);
+    Object o22 = new QuarkusConfigValue.Substitution().deserialize(configvalue88);
     ((Map) map).put("quarkus.http.auth.form.location-cookie", o22);
     QuarkusConfigValue configvalue96 = new QuarkusConfigValue();
     configvalue96.setConfigSourceName("default values");
@@ -218,7 +218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue96.setConfigSourceOrdinal((-2147483648));
     configvalue96.setLineNumber((-1));
     configvalue96.setValue("true");
-    Object o24 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue96);
+    Object o24 = new QuarkusConfigValue.Substitution().deserialize(configvalue96);
     ((Map) map).put("quarkus.package.appcds-use-container", o24);
     QuarkusConfigValue configvalue104 = new QuarkusConfigValue();
     configvalue104.setConfigSourceName("default values");
@@ -228,7 +228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue104.setConfigSourceOrdinal((-2147483648));
     configvalue104.setLineNumber((-1));
     configvalue104.setValue("all");
-    Object o26 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue104);
+    Object o26 = new QuarkusConfigValue.Substitution().deserialize(configvalue104);
     ((Map) map).put("quarkus.test.type", o26);
     QuarkusConfigValue configvalue112 = new QuarkusConfigValue();
     configvalue112.setConfigSourceName("default values");
@@ -238,7 +238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue112.setConfigSourceOrdinal((-2147483648));
     configvalue112.setLineNumber((-1));
     configvalue112.setValue("UTF-8");
-    Object o28 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue112);
+    Object o28 = new QuarkusConfigValue.Substitution().deserialize(configvalue112);
     ((Map) map).put("quarkus.hibernate-orm.database.charset", o28);
     QuarkusConfigValue configvalue120 = new QuarkusConfigValue();
     configvalue120.setConfigSourceName("default values");
@@ -248,7 +248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue120.setConfigSourceOrdinal((-2147483648));
     configvalue120.setLineNumber((-1));
     configvalue120.setValue("dbf407a655");
-    Object o30 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue120);
+    Object o30 = new QuarkusConfigValue.Substitution().deserialize(configvalue120);
     ((Map) map).put("quarkus.package.fernflower.hash", o30);
     QuarkusConfigValue configvalue128 = new QuarkusConfigValue();
     configvalue128.setConfigSourceName("default values");
@@ -258,7 +258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue128.setConfigSourceOrdinal((-2147483648));
     configvalue128.setLineNumber((-1));
     configvalue128.setValue("false");
-    Object o32 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue128);
+    Object o32 = new QuarkusConfigValue.Substitution().deserialize(configvalue128);
     ((Map) map).put("quarkus.http.auth.form.http-only-cookie", o32);
     QuarkusConfigValue configvalue136 = new QuarkusConfigValue();
     configvalue136.setConfigSourceName("default values");
@@ -268,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue136.setConfigSourceOrdinal((-2147483648));
     configvalue136.setLineNumber((-1));
     configvalue136.setValue("NONE");
-    Object o34 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue136);
+    Object o34 = new QuarkusConfigValue.Substitution().deserialize(configvalue136);
     ((Map) map).put("quarkus.http.ssl.client-auth", o34);
     QuarkusConfigValue configvalue144 = new QuarkusConfigValue();
     configvalue144.setConfigSourceName("default values");
@@ -278,7 +278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue144.setConfigSourceOrdinal((-2147483648));
     configvalue144.setLineNumber((-1));
     configvalue144.setValue("true");
-    Object o36 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue144);
+    Object o36 = new QuarkusConfigValue.Substitution().deserialize(configvalue144);
     ((Map) map).put("quarkus.jackson.fail-on-empty-beans", o36);
     // Duration written in short form. Elsewhere durations appear in ISO-8601 form such as PT30M.
     // Both are stored only as text here; nothing parses them.
@@ -290,7 +290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue152.setConfigSourceOrdinal((-2147483648));
     configvalue152.setLineNumber((-1));
     configvalue152.setValue("2s");
-    Object o38 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue152);
+    Object o38 = new QuarkusConfigValue.Substitution().deserialize(configvalue152);
     ((Map) map).put("quarkus.live-reload.retry-interval", o38);
     QuarkusConfigValue configvalue160 = new QuarkusConfigValue();
     configvalue160.setConfigSourceName("default values");
@@ -300,7 +300,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue160.setConfigSourceOrdinal((-2147483648));
     configvalue160.setLineNumber((-1));
     configvalue160.setValue("false");
-    Object o40 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue160);
+    Object o40 = new QuarkusConfigValue.Substitution().deserialize(configvalue160);
     ((Map) map).put("quarkus.log.metrics.enabled", o40);
     QuarkusConfigValue configvalue168 = new QuarkusConfigValue();
     configvalue168.setConfigSourceName("default values");
@@ -310,7 +310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue168.setConfigSourceOrdinal((-2147483648));
     configvalue168.setLineNumber((-1));
     configvalue168.setValue("false");
-    Object o42 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue168);
+    Object o42 = new QuarkusConfigValue.Substitution().deserialize(configvalue168);
     ((Map) map).put("quarkus.console.disable-input", o42);
     QuarkusConfigValue configvalue176 = new QuarkusConfigValue();
     configvalue176.setConfigSourceName("default values");
@@ -320,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue176.setConfigSourceOrdinal((-2147483648));
     configvalue176.setLineNumber((-1));
     configvalue176.setValue("false");
-    Object o44 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue176);
+    Object o44 = new QuarkusConfigValue.Substitution().deserialize(configvalue176);
     ((Map) map).put("quarkus.native.enable-vm-inspection", o44);
     // The raw value is an expression over a system property. The expanded value set below was
     // resolved when the value was recorded, so it holds that build's result rather than the
@@ -335,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // Expanded form of the ${user.home} expression above. Changing the raw value without also
     // changing this one leaves the pair inconsistent.
     configvalue184.setValue("/home/jenkins/.quarkus");
-    Object o46 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue184);
+    Object o46 = new QuarkusConfigValue.Substitution().deserialize(configvalue184);
     ((Map) map).put("quarkus.package.fernflower.jar-directory", o46);
     QuarkusConfigValue configvalue192 = new QuarkusConfigValue();
     configvalue192.setConfigSourceName("default values");
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue192.setConfigSourceOrdinal((-2147483648));
     configvalue192.setLineNumber((-1));
     configvalue192.setValue("true");
-    Object o48 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue192);
+    Object o48 = new QuarkusConfigValue.Substitution().deserialize(configvalue192);
     ((Map) map).put("quarkus.datasource.*.jdbc", o48);
     QuarkusConfigValue configvalue200 = new QuarkusConfigValue();
     configvalue200.setConfigSourceName("default values");
@@ -357,7 +357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue200.setConfigSourceOrdinal((-2147483648));
     configvalue200.setLineNumber((-1));
     configvalue200.setValue("true");
-    Object o50 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue200);
+    Object o50 = new QuarkusConfigValue.Substitution().deserialize(configvalue200);
     ((Map) map).put("quarkus.hibernate-orm.second-level-caching-enabled", o50);
     QuarkusConfigValue configvalue208 = new QuarkusConfigValue();
     configvalue208.setConfigSourceName("default values");
@@ -367,7 +367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue208.setConfigSourceOrdinal((-2147483648));
     configvalue208.setLineNumber((-1));
     configvalue208.setValue("false");
-    Object o52 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue208);
+    Object o52 = new QuarkusConfigValue.Substitution().deserialize(configvalue208);
     ((Map) map).put("quarkus.http.enable-decompression", o52);
     // Left empty on purpose. deploy_1 sets every field of this instance and adds it under
     // "quarkus.datasource.*.jdbc.transactions". Setting fields here as well would be overwritten
@@ -395,7 +395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue.setConfigSourceOrdinal((-2147483648));
     configvalue.setLineNumber((-1));
     configvalue.setValue("enabled");
-    Object o = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue);
+    Object o = new QuarkusConfigValue.Substitution().deserialize(configvalue);
     // Same map instance that deploy_0 put in slot 1. The entries added here join those already
     // present.
     java.util.HashMap map = (java.util.HashMap) os[1];
@@ -408,7 +408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue8.setConfigSourceOrdinal((-2147483648));
     configvalue8.setLineNumber((-1));
     configvalue8.setValue("true");
-    Object o2 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue8);
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(configvalue8);
     ((Map) map).put("quarkus.arc.auto-inject-fields", o2);
     QuarkusConfigValue configvalue16 = new QuarkusConfigValue();
     configvalue16.setConfigSourceName("default values");
@@ -418,7 +418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue16.setConfigSourceOrdinal((-2147483648));
     configvalue16.setLineNumber((-1));
     configvalue16.setValue("true");
-    Object o4 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue16);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(configvalue16);
     ((Map) map).put("quarkus.arc.auto-producer-methods", o4);
     QuarkusConfigValue configvalue24 = new QuarkusConfigValue();
     configvalue24.setConfigSourceName("default values");
@@ -428,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue24.setConfigSourceOrdinal((-2147483648));
     configvalue24.setLineNumber((-1));
     configvalue24.setValue("30s");
-    Object o6 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue24);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(configvalue24);
     ((Map) map).put("quarkus.http.test-timeout", o6);
     QuarkusConfigValue configvalue32 = new QuarkusConfigValue();
     configvalue32.setConfigSourceName("default values");
@@ -438,7 +438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue32.setConfigSourceOrdinal((-2147483648));
     configvalue32.setLineNumber((-1));
     configvalue32.setValue("true");
-    Object o8 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue32);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(configvalue32);
     ((Map) map).put("quarkus.datasource.health.enabled", o8);
     QuarkusConfigValue configvalue40 = new QuarkusConfigValue();
     configvalue40.setConfigSourceName("default values");
@@ -448,7 +448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue40.setConfigSourceOrdinal((-2147483648));
     configvalue40.setLineNumber((-1));
     configvalue40.setValue("true");
-    Object o10 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue40);
+    Object o10 = new QuarkusConfigValue.Substitution().deserialize(configvalue40);
     ((Map) map).put("quarkus.arc.detect-unused-false-positives", o10);
     QuarkusConfigValue configvalue48 = new QuarkusConfigValue();
     configvalue48.setConfigSourceName("default values");
@@ -458,7 +458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue48.setConfigSourceOrdinal((-2147483648));
     configvalue48.setLineNumber((-1));
     configvalue48.setValue("false");
-    Object o12 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue48);
+    Object o12 = new QuarkusConfigValue.Substitution().deserialize(configvalue48);
     ((Map) map).put("quarkus.test.only-test-application-module", o12);
     QuarkusConfigValue configvalue56 = new QuarkusConfigValue();
     configvalue56.setConfigSourceName("default values");
@@ -468,7 +468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue56.setConfigSourceOrdinal((-2147483648));
     configvalue56.setLineNumber((-1));
     configvalue56.setValue("");
-    Object o14 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue56);
+    Object o14 = new QuarkusConfigValue.Substitution().deserialize(configvalue56);
     ((Map) map).put("quarkus.class-loading.removed-artifacts", o14);
     QuarkusConfigValue configvalue64 = new QuarkusConfigValue();
     configvalue64.setConfigSourceName("default values");
@@ -478,7 +478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue64.setConfigSourceOrdinal((-2147483648));
     configvalue64.setLineNumber((-1));
     configvalue64.setValue("false");
-    Object o16 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue64);
+    Object o16 = new QuarkusConfigValue.Substitution().deserialize(configvalue64);
     ((Map) map).put("quarkus.naming.enable-jndi", o16);
     QuarkusConfigValue configvalue72 = new QuarkusConfigValue();
     configvalue72.setConfigSourceName("default values");
@@ -488,7 +488,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue72.setConfigSourceOrdinal((-2147483648));
     configvalue72.setLineNumber((-1));
     configvalue72.setValue("true");
-    Object o18 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue72);
+    Object o18 = new QuarkusConfigValue.Substitution().deserialize(configvalue72);
     ((Map) map).put("quarkus.package.add-runner-suffix", o18);
     QuarkusConfigValue configvalue80 = new QuarkusConfigValue();
     configvalue80.setConfigSourceName("default values");
@@ -498,7 +498,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue80.setConfigSourceOrdinal((-2147483648));
     configvalue80.setLineNumber((-1));
     configvalue80.setValue("false");
-    Object o20 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue80);
+    Object o20 = new QuarkusConfigValue.Substitution().deserialize(configvalue80);
     ((Map) map).put("quarkus.test.flat-class-path", o20);
     QuarkusConfigValue configvalue88 = new QuarkusConfigValue();
     configvalue88.setConfigSourceName("default values");
@@ -508,7 +508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue88.setConfigSourceOrdinal((-2147483648));
     configvalue88.setLineNumber((-1));
     configvalue88.setValue("default_banner.txt");
-    Object o22 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue88);
+    Object o22 = new QuarkusConfigValue.Substitution().deserialize(configvalue88);
     ((Map) map).put("quarkus.banner.path", o22);
     QuarkusConfigValue configvalue96 = new QuarkusConfigValue();
     configvalue96.setConfigSourceName("default values");
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue96.setConfigSourceOrdinal((-2147483648));
     configvalue96.setLineNumber((-1));
     configvalue96.setValue("false");
-    Object o24 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue96);
+    Object o24 = new QuarkusConfigValue.Substitution().deserialize(configvalue96);
     ((Map) map).put("quarkus.package.create-appcds", o24);
     QuarkusConfigValue configvalue104 = new QuarkusConfigValue();
     configvalue104.setConfigSourceName("default values");
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue104.setConfigSourceOrdinal((-2147483648));
     configvalue104.setLineNumber((-1));
     configvalue104.setValue("/index.html");
-    Object o26 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue104);
+    Object o26 = new QuarkusConfigValue.Substitution().deserialize(configvalue104);
     ((Map) map).put("quarkus.http.auth.form.landing-page", o26);
     QuarkusConfigValue configvalue112 = new QuarkusConfigValue();
     configvalue112.setConfigSourceName("default values");
@@ -538,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue112.setConfigSourceOrdinal((-2147483648));
     configvalue112.setLineNumber((-1));
     configvalue112.setValue("true");
-    Object o28 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue112);
+    Object o28 = new QuarkusConfigValue.Substitution().deserialize(configvalue112);
     ((Map) map).put("quarkus.http.auth.proactive", o28);
     QuarkusConfigValue configvalue120 = new QuarkusConfigValue();
     configvalue120.setConfigSourceName("default values");
@@ -548,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue120.setConfigSourceOrdinal((-2147483648));
     configvalue120.setLineNumber((-1));
     configvalue120.setValue("-runner");
-    Object o30 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue120);
+    Object o30 = new QuarkusConfigValue.Substitution().deserialize(configvalue120);
     ((Map) map).put("quarkus.package.runner-suffix", o30);
     QuarkusConfigValue configvalue128 = new QuarkusConfigValue();
     configvalue128.setConfigSourceName("default values");
@@ -558,7 +558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue128.setConfigSourceOrdinal((-2147483648));
     configvalue128.setLineNumber((-1));
     configvalue128.setValue("true");
-    Object o32 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue128);
+    Object o32 = new QuarkusConfigValue.Substitution().deserialize(configvalue128);
     ((Map) map).put("quarkus.native.report-exception-stack-traces", o32);
     QuarkusConfigValue configvalue136 = new QuarkusConfigValue();
     configvalue136.setConfigSourceName("default values");
@@ -568,7 +568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue136.setConfigSourceOrdinal((-2147483648));
     configvalue136.setLineNumber((-1));
     configvalue136.setValue("prod");
-    Object o34 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue136);
+    Object o34 = new QuarkusConfigValue.Substitution().deserialize(configvalue136);
     ((Map) map).put("quarkus.test.native-image-profile", o34);
     QuarkusConfigValue configvalue144 = new QuarkusConfigValue();
     configvalue144.setConfigSourceName("default values");
@@ -578,7 +578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue144.setConfigSourceOrdinal((-2147483648));
     configvalue144.setLineNumber((-1));
     configvalue144.setValue("test");
-    Object o36 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue144);
+    Object o36 = new QuarkusConfigValue.Substitution().deserialize(configvalue144);
     ((Map) map).put("quarkus.test.profile", o36);
     QuarkusConfigValue configvalue152 = new QuarkusConfigValue();
     configvalue152.setConfigSourceName("default values");
@@ -588,7 +588,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue152.setConfigSourceOrdinal((-2147483648));
     configvalue152.setLineNumber((-1));
     configvalue152.setValue("true");
-    Object o38 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue152);
+    Object o38 = new QuarkusConfigValue.Substitution().deserialize(configvalue152);
     ((Map) map).put("quarkus.arc.detect-wrong-annotations", o38);
     QuarkusConfigValue configvalue160 = new QuarkusConfigValue();
     configvalue160.setConfigSourceName("default values");
@@ -598,7 +598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue160.setConfigSourceOrdinal((-2147483648));
     configvalue160.setLineNumber((-1));
     configvalue160.setValue("false");
-    Object o40 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue160);
+    Object o40 = new QuarkusConfigValue.Substitution().deserialize(configvalue160);
     ((Map) map).put("quarkus.resteasy.gzip.enabled", o40);
     QuarkusConfigValue configvalue168 = new QuarkusConfigValue();
     configvalue168.setConfigSourceName("default values");
@@ -608,7 +608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue168.setConfigSourceOrdinal((-2147483648));
     configvalue168.setLineNumber((-1));
     configvalue168.setValue("false");
-    Object o42 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue168);
+    Object o42 = new QuarkusConfigValue.Substitution().deserialize(configvalue168);
     ((Map) map).put("quarkus.native.add-all-charsets", o42);
     QuarkusConfigValue configvalue176 = new QuarkusConfigValue();
     configvalue176.setConfigSourceName("default values");
@@ -618,7 +618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue176.setConfigSourceOrdinal((-2147483648));
     configvalue176.setLineNumber((-1));
     configvalue176.setValue("1.8.1");
-    Object o44 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue176);
+    Object o44 = new QuarkusConfigValue.Substitution().deserialize(configvalue176);
     ((Map) map).put("quarkus.package.quiltflower.version", o44);
     QuarkusConfigValue configvalue184 = new QuarkusConfigValue();
     configvalue184.setConfigSourceName("default values");
@@ -628,7 +628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue184.setConfigSourceOrdinal((-2147483648));
     configvalue184.setLineNumber((-1));
     configvalue184.setValue("true");
-    Object o46 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue184);
+    Object o46 = new QuarkusConfigValue.Substitution().deserialize(configvalue184);
     ((Map) map).put("quarkus.native.enable-isolates", o46);
     // This value comes from the build system source rather than from the defaults.
     QuarkusConfigValue configvalue192 = new QuarkusConfigValue();
@@ -643,7 +643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue192.setConfigSourceOrdinal(100);
     configvalue192.setLineNumber((-1));
     configvalue192.setValue("optaweb-vehicle-routing-standalone");
-    Object o48 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue192);
+    Object o48 = new QuarkusConfigValue.Substitution().deserialize(configvalue192);
     ((Map) map).put("quarkus.application.name", o48);
     QuarkusConfigValue configvalue200 = new QuarkusConfigValue();
     configvalue200.setConfigSourceName("default values");
@@ -653,7 +653,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue200.setConfigSourceOrdinal((-2147483648));
     configvalue200.setLineNumber((-1));
     configvalue200.setValue("true");
-    Object o50 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue200);
+    Object o50 = new QuarkusConfigValue.Substitution().deserialize(configvalue200);
     ((Map) map).put("quarkus.native.enable-http-url-handler", o50);
     QuarkusConfigValue configvalue208 = new QuarkusConfigValue();
     configvalue208.setConfigSourceName("default values");
@@ -663,7 +663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue208.setConfigSourceOrdinal((-2147483648));
     configvalue208.setLineNumber((-1));
     configvalue208.setValue("false");
-    Object o52 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue208);
+    Object o52 = new QuarkusConfigValue.Substitution().deserialize(configvalue208);
     ((Map) map).put("quarkus.tls.trust-all", o52);
     // Only the source name, position, raw value and name are set here. deploy_2 sets the ordinal,
     // line number and value, converts it, and adds it under "quarkus.native.reuse-existing".
@@ -688,7 +688,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue.setConfigSourceOrdinal((-2147483648));
     configvalue.setLineNumber((-1));
     configvalue.setValue("false");
-    Object o = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue);
+    Object o = new QuarkusConfigValue.Substitution().deserialize(configvalue);
     // Taken from slot 1 only after the carried-over value is converted, and the put follows
     // immediately.
     java.util.HashMap map = (java.util.HashMap) os[1];
@@ -701,7 +701,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue4.setConfigSourceOrdinal((-2147483648));
     configvalue4.setLineNumber((-1));
     configvalue4.setValue("quarkus-credential");
-    Object o2 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue4);
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(configvalue4);
     ((Map) map).put("quarkus.http.auth.form.cookie-name", o2);
     QuarkusConfigValue configvalue12 = new QuarkusConfigValue();
     configvalue12.setConfigSourceName("default values");
@@ -711,7 +711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue12.setConfigSourceOrdinal((-2147483648));
     configvalue12.setLineNumber((-1));
     configvalue12.setValue("");
-    Object o4 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue12);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(configvalue12);
     ((Map) map).put("quarkus.class-loading.parent-first-artifacts", o4);
     QuarkusConfigValue configvalue20 = new QuarkusConfigValue();
     configvalue20.setConfigSourceName("default values");
@@ -721,7 +721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue20.setConfigSourceOrdinal((-2147483648));
     configvalue20.setLineNumber((-1));
     configvalue20.setValue("8191");
-    Object o6 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue20);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(configvalue20);
     ((Map) map).put("quarkus.resteasy.vertx.response-buffer-size", o6);
     QuarkusConfigValue configvalue28 = new QuarkusConfigValue();
     configvalue28.setConfigSourceName("default values");
@@ -731,7 +731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue28.setConfigSourceOrdinal((-2147483648));
     configvalue28.setLineNumber((-1));
     configvalue28.setValue("false");
-    Object o8 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue28);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(configvalue28);
     ((Map) map).put("quarkus.live-reload.instrumentation", o8);
     QuarkusConfigValue configvalue36 = new QuarkusConfigValue();
     configvalue36.setConfigSourceName("default values");
@@ -741,7 +741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue36.setConfigSourceOrdinal((-2147483648));
     configvalue36.setLineNumber((-1));
     configvalue36.setValue("true");
-    Object o10 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue36);
+    Object o10 = new QuarkusConfigValue.Substitution().deserialize(configvalue36);
     ((Map) map).put("quarkus.devservices.enabled", o10);
     QuarkusConfigValue configvalue44 = new QuarkusConfigValue();
     configvalue44.setConfigSourceName("default values");
@@ -751,7 +751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue44.setConfigSourceOrdinal((-2147483648));
     configvalue44.setLineNumber((-1));
     configvalue44.setValue("true");
-    Object o12 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue44);
+    Object o12 = new QuarkusConfigValue.Substitution().deserialize(configvalue44);
     ((Map) map).put("quarkus.native.headless", o12);
     QuarkusConfigValue configvalue52 = new QuarkusConfigValue();
     configvalue52.setConfigSourceName("default values");
@@ -761,7 +761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue52.setConfigSourceOrdinal((-2147483648));
     configvalue52.setLineNumber((-1));
     configvalue52.setValue("true");
-    Object o14 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue52);
+    Object o14 = new QuarkusConfigValue.Substitution().deserialize(configvalue52);
     ((Map) map).put("quarkus.hibernate-orm.*.second-level-caching-enabled", o14);
     QuarkusConfigValue configvalue60 = new QuarkusConfigValue();
     configvalue60.setConfigSourceName("default values");
@@ -771,7 +771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue60.setConfigSourceOrdinal((-2147483648));
     configvalue60.setLineNumber((-1));
     configvalue60.setValue("true");
-    Object o16 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue60);
+    Object o16 = new QuarkusConfigValue.Substitution().deserialize(configvalue60);
     ((Map) map).put("quarkus.hibernate-orm.validate-in-dev-mode", o16);
     QuarkusConfigValue configvalue68 = new QuarkusConfigValue();
     configvalue68.setConfigSourceName("default values");
@@ -781,7 +781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue68.setConfigSourceOrdinal((-2147483648));
     configvalue68.setLineNumber((-1));
     configvalue68.setValue("false");
-    Object o18 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue68);
+    Object o18 = new QuarkusConfigValue.Substitution().deserialize(configvalue68);
     ((Map) map).put("quarkus.native.enable-fallback-images", o18);
     // The raw value refers to the java.home system property. The expanded value below is what that
     // property held when the value was recorded.
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // Result of expanding ${java.home} at record time. It is kept as a fixed string, so it does
     // not follow the JVM that runs this task.
     configvalue76.setValue("/usr/lib/jvm/java-11-openjdk-11.0.17.0.8-2.el7_9.x86_64");
-    Object o20 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue76);
+    Object o20 = new QuarkusConfigValue.Substitution().deserialize(configvalue76);
     ((Map) map).put("quarkus.native.java-home", o20);
     QuarkusConfigValue configvalue84 = new QuarkusConfigValue();
     configvalue84.setConfigSourceName("default values");
@@ -805,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue84.setConfigSourceOrdinal((-2147483648));
     configvalue84.setLineNumber((-1));
     configvalue84.setValue("30s");
-    Object o22 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue84);
+    Object o22 = new QuarkusConfigValue.Substitution().deserialize(configvalue84);
     ((Map) map).put("quarkus.live-reload.connect-timeout", o22);
     QuarkusConfigValue configvalue92 = new QuarkusConfigValue();
     configvalue92.setConfigSourceName("default values");
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue92.setConfigSourceOrdinal((-2147483648));
     configvalue92.setLineNumber((-1));
     configvalue92.setValue("false");
-    Object o24 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue92);
+    Object o24 = new QuarkusConfigValue.Substitution().deserialize(configvalue92);
     ((Map) map).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", o24);
     QuarkusConfigValue configvalue100 = new QuarkusConfigValue();
     configvalue100.setConfigSourceName("default values");
@@ -825,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue100.setConfigSourceOrdinal((-2147483648));
     configvalue100.setLineNumber((-1));
     configvalue100.setValue("false");
-    Object o26 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue100);
+    Object o26 = new QuarkusConfigValue.Substitution().deserialize(configvalue100);
     ((Map) map).put("quarkus.jackson.fail-on-unknown-properties", o26);
     QuarkusConfigValue configvalue108 = new QuarkusConfigValue();
     configvalue108.setConfigSourceName("default values");
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue108.setConfigSourceOrdinal((-2147483648));
     configvalue108.setLineNumber((-1));
     configvalue108.setValue("");
-    Object o28 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue108);
+    Object o28 = new QuarkusConfigValue.Substitution().deserialize(configvalue108);
     ((Map) map).put("quarkus.test.arg-line", o28);
     QuarkusConfigValue configvalue116 = new QuarkusConfigValue();
     configvalue116.setConfigSourceName("default values");
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue116.setConfigSourceOrdinal((-2147483648));
     configvalue116.setLineNumber((-1));
     configvalue116.setValue("/j_security_check");
-    Object o30 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue116);
+    Object o30 = new QuarkusConfigValue.Substitution().deserialize(configvalue116);
     ((Map) map).put("quarkus.http.auth.form.post-location", o30);
     QuarkusConfigValue configvalue124 = new QuarkusConfigValue();
     configvalue124.setConfigSourceName("default values");
@@ -855,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue124.setConfigSourceOrdinal((-2147483648));
     configvalue124.setLineNumber((-1));
     configvalue124.setValue("true");
-    Object o32 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue124);
+    Object o32 = new QuarkusConfigValue.Substitution().deserialize(configvalue124);
     ((Map) map).put("quarkus.hibernate-orm.*.validate-in-dev-mode", o32);
     QuarkusConfigValue configvalue132 = new QuarkusConfigValue();
     configvalue132.setConfigSourceName("default values");
@@ -865,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue132.setConfigSourceOrdinal((-2147483648));
     configvalue132.setLineNumber((-1));
     configvalue132.setValue("true");
-    Object o34 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue132);
+    Object o34 = new QuarkusConfigValue.Substitution().deserialize(configvalue132);
     ((Map) map).put("quarkus.native.publish-debug-build-process-port", o34);
     QuarkusConfigValue configvalue140 = new QuarkusConfigValue();
     configvalue140.setConfigSourceName("default values");
@@ -875,7 +875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue140.setConfigSourceOrdinal((-2147483648));
     configvalue140.setLineNumber((-1));
     configvalue140.setValue("10m");
-    Object o36 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue140);
+    Object o36 = new QuarkusConfigValue.Substitution().deserialize(configvalue140);
     ((Map) map).put("quarkus.test.hang-detection-timeout", o36);
     QuarkusConfigValue configvalue148 = new QuarkusConfigValue();
     configvalue148.setConfigSourceName("default values");
@@ -885,7 +885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue148.setConfigSourceOrdinal((-2147483648));
     configvalue148.setLineNumber((-1));
     configvalue148.setValue("/login.html");
-    Object o38 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue148);
+    Object o38 = new QuarkusConfigValue.Substitution().deserialize(configvalue148);
     ((Map) map).put("quarkus.http.auth.form.login-page", o38);
     // This value comes from a properties file source, not from the defaults or the build system.
     QuarkusConfigValue configvalue156 = new QuarkusConfigValue();
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue156.setConfigSourceOrdinal(250);
     configvalue156.setLineNumber((-1));
     configvalue156.setValue("DEBUG");
-    Object o40 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue156);
+    Object o40 = new QuarkusConfigValue.Substitution().deserialize(configvalue156);
     ((Map) map).put("quarkus.log.min-level", o40);
     QuarkusConfigValue configvalue164 = new QuarkusConfigValue();
     configvalue164.setConfigSourceName("default values");
@@ -910,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue164.setConfigSourceOrdinal((-2147483648));
     configvalue164.setLineNumber((-1));
     configvalue164.setValue("inherit");
-    Object o42 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue164);
+    Object o42 = new QuarkusConfigValue.Substitution().deserialize(configvalue164);
     ((Map) map).put("quarkus.log.category.*.min-level", o42);
     QuarkusConfigValue configvalue172 = new QuarkusConfigValue();
     configvalue172.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -920,7 +920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue172.setConfigSourceOrdinal(100);
     configvalue172.setLineNumber((-1));
     configvalue172.setValue("8.31.0-SNAPSHOT");
-    Object o44 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue172);
+    Object o44 = new QuarkusConfigValue.Substitution().deserialize(configvalue172);
     ((Map) map).put("quarkus.application.version", o44);
     QuarkusConfigValue configvalue180 = new QuarkusConfigValue();
     configvalue180.setConfigSourceName("default values");
@@ -930,7 +930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue180.setConfigSourceOrdinal((-2147483648));
     configvalue180.setLineNumber((-1));
     configvalue180.setValue("false");
-    Object o46 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue180);
+    Object o46 = new QuarkusConfigValue.Substitution().deserialize(configvalue180);
     ((Map) map).put("quarkus.http.enable-compression", o46);
     // The raw value refers to another property rather than to a system property. The value below
     // is what that reference resolved to when recorded.
@@ -943,7 +943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue188.setLineNumber((-1));
     // Expanded result of the expression above, stored as fixed text.
     configvalue188.setValue("mandrel");
-    Object o48 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue188);
+    Object o48 = new QuarkusConfigValue.Substitution().deserialize(configvalue188);
     ((Map) map).put("quarkus.native.builder-image", o48);
     QuarkusConfigValue configvalue196 = new QuarkusConfigValue();
     configvalue196.setConfigSourceName("default values");
@@ -953,7 +953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue196.setConfigSourceOrdinal((-2147483648));
     configvalue196.setLineNumber((-1));
     configvalue196.setValue("10");
-    Object o50 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue196);
+    Object o50 = new QuarkusConfigValue.Substitution().deserialize(configvalue196);
     ((Map) map).put("quarkus.live-reload.retry-max-attempts", o50);
     QuarkusConfigValue configvalue204 = new QuarkusConfigValue();
     // Duration in ISO-8601 form. PT30M means 30 minutes. It is stored as text only.
@@ -964,7 +964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue204.setConfigSourceOrdinal((-2147483648));
     configvalue204.setLineNumber((-1));
     configvalue204.setValue("PT30M");
-    Object o52 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue204);
+    Object o52 = new QuarkusConfigValue.Substitution().deserialize(configvalue204);
     ((Map) map).put("quarkus.http.auth.form.timeout", o52);
     // Every field is set on this value, but it is not converted here. deploy_3 converts it and
     // adds it under "quarkus.native.full-stack-traces".
@@ -987,7 +987,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
    */
   public void deploy_3(StartupContext context, Object[] os) {
     // No setters are called on the slot 3 value. It is converted exactly as deploy_2 left it.
-    Object o = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(((QuarkusConfigValue) os[3]));
+    Object o = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) os[3]);
     java.util.HashMap map = (java.util.HashMap) os[1];
     ((Map) map).put("quarkus.native.full-stack-traces", o);
     QuarkusConfigValue configvalue = new QuarkusConfigValue();
@@ -998,7 +998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue.setConfigSourceOrdinal((-2147483648));
     configvalue.setLineNumber((-1));
     configvalue.setValue("false");
-    Object o2 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue);
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(configvalue);
     ((Map) map).put("quarkus.hibernate-orm.log.bind-param", o2);
     QuarkusConfigValue configvalue8 = new QuarkusConfigValue();
     configvalue8.setConfigSourceName("default values");
@@ -1008,7 +1008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue8.setConfigSourceOrdinal((-2147483648));
     configvalue8.setLineNumber((-1));
     configvalue8.setValue("999-SNAPSHOT");
-    Object o4 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue8);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(configvalue8);
     ((Map) map).put("quarkus.platform.version", o4);
     QuarkusConfigValue configvalue16 = new QuarkusConfigValue();
     configvalue16.setConfigSourceName("default values");
@@ -1018,7 +1018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue16.setConfigSourceOrdinal((-2147483648));
     configvalue16.setLineNumber((-1));
     configvalue16.setValue("false");
-    Object o6 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue16);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(configvalue16);
     ((Map) map).put("quarkus.test.enable-callbacks-for-integration-tests", o6);
     QuarkusConfigValue configvalue24 = new QuarkusConfigValue();
     configvalue24.setConfigSourceName("default values");
@@ -1028,7 +1028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue24.setConfigSourceOrdinal((-2147483648));
     configvalue24.setLineNumber((-1));
     configvalue24.setValue("false");
-    Object o8 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue24);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(configvalue24);
     ((Map) map).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", o8);
     QuarkusConfigValue configvalue32 = new QuarkusConfigValue();
     configvalue32.setConfigSourceName("default values");
@@ -1038,7 +1038,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue32.setConfigSourceOrdinal((-2147483648));
     configvalue32.setLineNumber((-1));
     configvalue32.setValue("false");
-    Object o10 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue32);
+    Object o10 = new QuarkusConfigValue.Substitution().deserialize(configvalue32);
     ((Map) map).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", o10);
     QuarkusConfigValue configvalue40 = new QuarkusConfigValue();
     configvalue40.setConfigSourceName("default values");
@@ -1048,7 +1048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue40.setConfigSourceOrdinal((-2147483648));
     configvalue40.setLineNumber((-1));
     configvalue40.setValue("true");
-    Object o12 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue40);
+    Object o12 = new QuarkusConfigValue.Substitution().deserialize(configvalue40);
     ((Map) map).put("quarkus.native.inline-before-analysis", o12);
     QuarkusConfigValue configvalue48 = new QuarkusConfigValue();
     configvalue48.setConfigSourceName("default values");
@@ -1058,7 +1058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue48.setConfigSourceOrdinal((-2147483648));
     configvalue48.setLineNumber((-1));
     configvalue48.setValue("q");
-    Object o14 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue48);
+    Object o14 = new QuarkusConfigValue.Substitution().deserialize(configvalue48);
     ((Map) map).put("quarkus.http.non-application-root-path", o14);
     QuarkusConfigValue configvalue56 = new QuarkusConfigValue();
     configvalue56.setConfigSourceName("default values");
@@ -1068,7 +1068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue56.setConfigSourceOrdinal((-2147483648));
     configvalue56.setLineNumber((-1));
     configvalue56.setValue("quarkus-bom");
-    Object o16 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue56);
+    Object o16 = new QuarkusConfigValue.Substitution().deserialize(configvalue56);
     ((Map) map).put("quarkus.platform.artifact-id", o16);
     QuarkusConfigValue configvalue64 = new QuarkusConfigValue();
     configvalue64.setConfigSourceName("default values");
@@ -1078,7 +1078,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue64.setConfigSourceOrdinal((-2147483648));
     configvalue64.setLineNumber((-1));
     configvalue64.setValue("false");
-    Object o18 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue64);
+    Object o18 = new QuarkusConfigValue.Substitution().deserialize(configvalue64);
     ((Map) map).put("quarkus.native.debug-build-process", o18);
     QuarkusConfigValue configvalue72 = new QuarkusConfigValue();
     configvalue72.setConfigSourceName("default values");
@@ -1088,7 +1088,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue72.setConfigSourceOrdinal((-2147483648));
     configvalue72.setLineNumber((-1));
     configvalue72.setValue("UTF-8");
-    Object o20 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue72);
+    Object o20 = new QuarkusConfigValue.Substitution().deserialize(configvalue72);
     ((Map) map).put("quarkus.servlet.default-charset", o20);
     QuarkusConfigValue configvalue80 = new QuarkusConfigValue();
     configvalue80.setConfigSourceName("default values");
@@ -1098,7 +1098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue80.setConfigSourceOrdinal((-2147483648));
     configvalue80.setLineNumber((-1));
     configvalue80.setValue("false");
-    Object o22 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue80);
+    Object o22 = new QuarkusConfigValue.Substitution().deserialize(configvalue80);
     ((Map) map).put("quarkus.package.quiltflower.enabled", o22);
     QuarkusConfigValue configvalue88 = new QuarkusConfigValue();
     configvalue88.setConfigSourceName("default values");
@@ -1108,7 +1108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue88.setConfigSourceOrdinal((-2147483648));
     configvalue88.setLineNumber((-1));
     configvalue88.setValue("false");
-    Object o24 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue88);
+    Object o24 = new QuarkusConfigValue.Substitution().deserialize(configvalue88);
     ((Map) map).put("quarkus.native.dump-proxies", o24);
     QuarkusConfigValue configvalue96 = new QuarkusConfigValue();
     configvalue96.setConfigSourceName("default values");
@@ -1118,7 +1118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue96.setConfigSourceOrdinal((-2147483648));
     configvalue96.setLineNumber((-1));
     configvalue96.setValue("/home/jenkins/.quarkus");
-    Object o26 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue96);
+    Object o26 = new QuarkusConfigValue.Substitution().deserialize(configvalue96);
     ((Map) map).put("quarkus.package.quiltflower.jar-directory", o26);
     // PT1M is ISO-8601 for one minute. The raw value and the expanded value are both this literal.
     QuarkusConfigValue configvalue104 = new QuarkusConfigValue();
@@ -1129,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue104.setConfigSourceOrdinal((-2147483648));
     configvalue104.setLineNumber((-1));
     configvalue104.setValue("PT1M");
-    Object o28 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue104);
+    Object o28 = new QuarkusConfigValue.Substitution().deserialize(configvalue104);
     ((Map) map).put("quarkus.test.wait-time", o28);
     QuarkusConfigValue configvalue112 = new QuarkusConfigValue();
     configvalue112.setConfigSourceName("default values");
@@ -1139,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue112.setConfigSourceOrdinal((-2147483648));
     configvalue112.setLineNumber((-1));
     configvalue112.setValue("false");
-    Object o30 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue112);
+    Object o30 = new QuarkusConfigValue.Substitution().deserialize(configvalue112);
     ((Map) map).put("quarkus.http.virtual", o30);
     QuarkusConfigValue configvalue120 = new QuarkusConfigValue();
     configvalue120.setConfigSourceName("default values");
@@ -1151,7 +1151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue120.setConfigSourceOrdinal((-2147483648));
     configvalue120.setLineNumber((-1));
     configvalue120.setValue("enabled");
-    Object o32 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue120);
+    Object o32 = new QuarkusConfigValue.Substitution().deserialize(configvalue120);
     ((Map) map).put("quarkus.datasource.jdbc.transactions", o32);
     QuarkusConfigValue configvalue128 = new QuarkusConfigValue();
     configvalue128.setConfigSourceName("default values");
@@ -1161,7 +1161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue128.setConfigSourceOrdinal((-2147483648));
     configvalue128.setLineNumber((-1));
     configvalue128.setValue("error");
-    Object o34 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue128);
+    Object o34 = new QuarkusConfigValue.Substitution().deserialize(configvalue128);
     ((Map) map).put("quarkus.bootstrap.misaligned-platform-imports", o34);
     QuarkusConfigValue configvalue136 = new QuarkusConfigValue();
     configvalue136.setConfigSourceName("default values");
@@ -1171,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue136.setConfigSourceOrdinal((-2147483648));
     configvalue136.setLineNumber((-1));
     configvalue136.setValue("true");
-    Object o36 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue136);
+    Object o36 = new QuarkusConfigValue.Substitution().deserialize(configvalue136);
     ((Map) map).put("quarkus.hibernate-orm.enabled", o36);
     QuarkusConfigValue configvalue144 = new QuarkusConfigValue();
     configvalue144.setConfigSourceName("default values");
@@ -1181,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue144.setConfigSourceOrdinal((-2147483648));
     configvalue144.setLineNumber((-1));
     configvalue144.setValue("false");
-    Object o38 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue144);
+    Object o38 = new QuarkusConfigValue.Substitution().deserialize(configvalue144);
     ((Map) map).put("quarkus.native.enable-server", o38);
     QuarkusConfigValue configvalue152 = new QuarkusConfigValue();
     configvalue152.setConfigSourceName("default values");
@@ -1191,7 +1191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue152.setConfigSourceOrdinal((-2147483648));
     configvalue152.setLineNumber((-1));
     configvalue152.setValue("true");
-    Object o40 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue152);
+    Object o40 = new QuarkusConfigValue.Substitution().deserialize(configvalue152);
     ((Map) map).put("quarkus.resteasy-json.json-default", o40);
     QuarkusConfigValue configvalue160 = new QuarkusConfigValue();
     configvalue160.setConfigSourceName("default values");
@@ -1201,7 +1201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue160.setConfigSourceOrdinal((-2147483648));
     configvalue160.setLineNumber((-1));
     configvalue160.setValue("false");
-    Object o42 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue160);
+    Object o42 = new QuarkusConfigValue.Substitution().deserialize(configvalue160);
     ((Map) map).put("quarkus.console.basic", o42);
     QuarkusConfigValue configvalue168 = new QuarkusConfigValue();
     configvalue168.setConfigSourceName("default values");
@@ -1211,7 +1211,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue168.setConfigSourceOrdinal((-2147483648));
     configvalue168.setLineNumber((-1));
     configvalue168.setValue("true");
-    Object o44 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue168);
+    Object o44 = new QuarkusConfigValue.Substitution().deserialize(configvalue168);
     ((Map) map).put("quarkus.http.auth.form.redirect-after-login", o44);
     // This value comes from the application properties inside the packaged jar.
     QuarkusConfigValue configvalue176 = new QuarkusConfigValue();
@@ -1224,7 +1224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue176.setConfigSourceOrdinal(250);
     configvalue176.setLineNumber((-1));
     configvalue176.setValue("true");
-    Object o46 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue176);
+    Object o46 = new QuarkusConfigValue.Substitution().deserialize(configvalue176);
     ((Map) map).put("quarkus.optaplanner.solver.daemon", o46);
     QuarkusConfigValue configvalue184 = new QuarkusConfigValue();
     configvalue184.setConfigSourceName("default values");
@@ -1234,7 +1234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue184.setConfigSourceOrdinal((-2147483648));
     configvalue184.setLineNumber((-1));
     configvalue184.setValue("false");
-    Object o48 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue184);
+    Object o48 = new QuarkusConfigValue.Substitution().deserialize(configvalue184);
     ((Map) map).put("quarkus.native.auto-service-loader-registration", o48);
     QuarkusConfigValue configvalue192 = new QuarkusConfigValue();
     configvalue192.setConfigSourceName("default values");
@@ -1244,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue192.setConfigSourceOrdinal((-2147483648));
     configvalue192.setLineNumber((-1));
     configvalue192.setValue("all");
-    Object o50 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue192);
+    Object o50 = new QuarkusConfigValue.Substitution().deserialize(configvalue192);
     ((Map) map).put("quarkus.arc.remove-unused-beans", o50);
     QuarkusConfigValue configvalue200 = new QuarkusConfigValue();
     configvalue200.setConfigSourceName("default values");
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue200.setConfigSourceOrdinal((-2147483648));
     configvalue200.setLineNumber((-1));
     configvalue200.setValue("false");
-    Object o52 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue200);
+    Object o52 = new QuarkusConfigValue.Substitution().deserialize(configvalue200);
     ((Map) map).put("quarkus.bootstrap.workspace-discovery", o52);
     QuarkusConfigValue configvalue208 = new QuarkusConfigValue();
     configvalue208.setConfigSourceName("default values");
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue208.setConfigSourceOrdinal((-2147483648));
     configvalue208.setLineNumber((-1));
     configvalue208.setValue("j_username");
-    Object o54 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue208);
+    Object o54 = new QuarkusConfigValue.Substitution().deserialize(configvalue208);
     ((Map) map).put("quarkus.http.auth.form.username-parameter", o54);
     // Only the source name is set before hand-off. deploy_4 sets the other six fields and adds the
     // value under "quarkus.ide.target".
@@ -1288,7 +1288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue.setConfigSourceOrdinal((-2147483648));
     configvalue.setLineNumber((-1));
     configvalue.setValue("auto");
-    Object o = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue);
+    Object o = new QuarkusConfigValue.Substitution().deserialize(configvalue);
     java.util.HashMap map = (java.util.HashMap) os[1];
     ((Map) map).put("quarkus.ide.target", o);
     QuarkusConfigValue configvalue8 = new QuarkusConfigValue();
@@ -1299,7 +1299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue8.setConfigSourceOrdinal((-2147483648));
     configvalue8.setLineNumber((-1));
     configvalue8.setValue("true");
-    Object o2 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue8);
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(configvalue8);
     ((Map) map).put("quarkus.vertx.customize-arc-context", o2);
     QuarkusConfigValue configvalue16 = new QuarkusConfigValue();
     configvalue16.setConfigSourceName("default values");
@@ -1309,7 +1309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue16.setConfigSourceOrdinal((-2147483648));
     configvalue16.setLineNumber((-1));
     configvalue16.setValue("false");
-    Object o4 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue16);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(configvalue16);
     ((Map) map).put("quarkus.arc.dev-mode.monitoring-enabled", o4);
     QuarkusConfigValue configvalue24 = new QuarkusConfigValue();
     configvalue24.setConfigSourceName("default values");
@@ -1319,7 +1319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue24.setConfigSourceOrdinal((-2147483648));
     configvalue24.setLineNumber((-1));
     configvalue24.setValue("true");
-    Object o6 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue24);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(configvalue24);
     ((Map) map).put("quarkus.console.enabled", o6);
     QuarkusConfigValue configvalue32 = new QuarkusConfigValue();
     configvalue32.setConfigSourceName("default values");
@@ -1329,7 +1329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue32.setConfigSourceOrdinal((-2147483648));
     configvalue32.setLineNumber((-1));
     configvalue32.setValue("none");
-    Object o8 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue32);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(configvalue32);
     ((Map) map).put("quarkus.hibernate-orm.query.default-null-ordering", o8);
     QuarkusConfigValue configvalue40 = new QuarkusConfigValue();
     configvalue40.setConfigSourceName("default values");
@@ -1339,7 +1339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue40.setConfigSourceOrdinal((-2147483648));
     configvalue40.setLineNumber((-1));
     configvalue40.setValue("false");
-    Object o10 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue40);
+    Object o10 = new QuarkusConfigValue.Substitution().deserialize(configvalue40);
     ((Map) map).put("quarkus.debug.reflection", o10);
     QuarkusConfigValue configvalue48 = new QuarkusConfigValue();
     configvalue48.setConfigSourceName("default values");
@@ -1349,7 +1349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue48.setConfigSourceOrdinal((-2147483648));
     configvalue48.setLineNumber((-1));
     configvalue48.setValue("false");
-    Object o12 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue48);
+    Object o12 = new QuarkusConfigValue.Substitution().deserialize(configvalue48);
     ((Map) map).put("quarkus.native.enable-https-url-handler", o12);
     // Same jar source as in deploy_3, with the same position 2 and ordinal 250.
     QuarkusConfigValue configvalue56 = new QuarkusConfigValue();
@@ -1360,7 +1360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue56.setConfigSourceOrdinal(250);
     configvalue56.setLineNumber((-1));
     configvalue56.setValue("fast-jar");
-    Object o14 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue56);
+    Object o14 = new QuarkusConfigValue.Substitution().deserialize(configvalue56);
     ((Map) map).put("quarkus.package.type", o14);
     QuarkusConfigValue configvalue64 = new QuarkusConfigValue();
     configvalue64.setConfigSourceName("default values");
@@ -1370,7 +1370,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue64.setConfigSourceOrdinal((-2147483648));
     configvalue64.setLineNumber((-1));
     configvalue64.setValue("j_password");
-    Object o16 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue64);
+    Object o16 = new QuarkusConfigValue.Substitution().deserialize(configvalue64);
     ((Map) map).put("quarkus.http.auth.form.password-parameter", o16);
     QuarkusConfigValue configvalue72 = new QuarkusConfigValue();
     configvalue72.setConfigSourceName("default values");
@@ -1381,7 +1381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue72.setConfigSourceOrdinal((-2147483648));
     configvalue72.setLineNumber((-1));
     configvalue72.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-    Object o18 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue72);
+    Object o18 = new QuarkusConfigValue.Substitution().deserialize(configvalue72);
     ((Map) map).put("quarkus.http.compress-media-types", o18);
     QuarkusConfigValue configvalue80 = new QuarkusConfigValue();
     configvalue80.setConfigSourceName("default values");
@@ -1391,7 +1391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue80.setConfigSourceOrdinal((-2147483648));
     configvalue80.setLineNumber((-1));
     configvalue80.setValue("UTF-8");
-    Object o20 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue80);
+    Object o20 = new QuarkusConfigValue.Substitution().deserialize(configvalue80);
     ((Map) map).put("quarkus.hibernate-orm.*.database.charset", o20);
     // Single braces, not ${...}. Expansion does not touch it, so the raw value and the expanded
     // value are identical, and the placeholder text is stored literally.
@@ -1403,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue88.setConfigSourceOrdinal((-2147483648));
     configvalue88.setLineNumber((-1));
     configvalue88.setValue("{applicationName} (powered by Quarkus)");
-    Object o22 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue88);
+    Object o22 = new QuarkusConfigValue.Substitution().deserialize(configvalue88);
     ((Map) map).put("quarkus.application.ui-header", o22);
     QuarkusConfigValue configvalue96 = new QuarkusConfigValue();
     configvalue96.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/jenkins/workspace/KIE/optaplanner/8.31.x/nightly/optaplanner-deploy/optaweb-vehicle-routing/optaweb-vehicle-routing-standalone/target/optaweb-vehicle-routing-standalone-8.31.0-SNAPSHOT.jar!/application.properties]");
@@ -1413,7 +1413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue96.setConfigSourceOrdinal(250);
     configvalue96.setLineNumber((-1));
     configvalue96.setValue("h2");
-    Object o24 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue96);
+    Object o24 = new QuarkusConfigValue.Substitution().deserialize(configvalue96);
     ((Map) map).put("quarkus.datasource.db-kind", o24);
     QuarkusConfigValue configvalue104 = new QuarkusConfigValue();
     configvalue104.setConfigSourceName("default values");
@@ -1423,7 +1423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue104.setConfigSourceOrdinal((-2147483648));
     configvalue104.setLineNumber((-1));
     configvalue104.setValue("2048");
-    Object o26 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue104);
+    Object o26 = new QuarkusConfigValue.Substitution().deserialize(configvalue104);
     ((Map) map).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", o26);
     QuarkusConfigValue configvalue112 = new QuarkusConfigValue();
     configvalue112.setConfigSourceName("default values");
@@ -1433,7 +1433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue112.setConfigSourceOrdinal((-2147483648));
     configvalue112.setLineNumber((-1));
     configvalue112.setValue("10M");
-    Object o28 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue112);
+    Object o28 = new QuarkusConfigValue.Substitution().deserialize(configvalue112);
     ((Map) map).put("quarkus.resteasy.gzip.max-input", o28);
     QuarkusConfigValue configvalue120 = new QuarkusConfigValue();
     configvalue120.setConfigSourceName("default values");
@@ -1443,7 +1443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue120.setConfigSourceOrdinal((-2147483648));
     configvalue120.setLineNumber((-1));
     configvalue120.setValue("false");
-    Object o30 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue120);
+    Object o30 = new QuarkusConfigValue.Substitution().deserialize(configvalue120);
     ((Map) map).put("quarkus.native.enable-all-security-services", o30);
     QuarkusConfigValue configvalue128 = new QuarkusConfigValue();
     configvalue128.setConfigSourceName("default values");
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue128.setConfigSourceOrdinal((-2147483648));
     configvalue128.setLineNumber((-1));
     configvalue128.setValue("false");
-    Object o32 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue128);
+    Object o32 = new QuarkusConfigValue.Substitution().deserialize(configvalue128);
     ((Map) map).put("quarkus.http.auth.form.enabled", o32);
     QuarkusConfigValue configvalue136 = new QuarkusConfigValue();
     configvalue136.setConfigSourceName("default values");
@@ -1463,7 +1463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue136.setConfigSourceOrdinal((-2147483648));
     configvalue136.setLineNumber((-1));
     configvalue136.setValue("false");
-    Object o34 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue136);
+    Object o34 = new QuarkusConfigValue.Substitution().deserialize(configvalue136);
     ((Map) map).put("quarkus.native.report-errors-at-runtime", o34);
     QuarkusConfigValue configvalue144 = new QuarkusConfigValue();
     configvalue144.setConfigSourceName("default values");
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue144.setConfigSourceOrdinal((-2147483648));
     configvalue144.setLineNumber((-1));
     configvalue144.setValue("false");
-    Object o36 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue144);
+    Object o36 = new QuarkusConfigValue.Substitution().deserialize(configvalue144);
     ((Map) map).put("quarkus.datasource.*.health-exclude", o36);
     QuarkusConfigValue configvalue152 = new QuarkusConfigValue();
     configvalue152.setConfigSourceName("default values");
@@ -1483,7 +1483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue152.setConfigSourceOrdinal((-2147483648));
     configvalue152.setLineNumber((-1));
     configvalue152.setValue("false");
-    Object o38 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue152);
+    Object o38 = new QuarkusConfigValue.Substitution().deserialize(configvalue152);
     ((Map) map).put("quarkus.datasource.*.jdbc.tracing", o38);
     QuarkusConfigValue configvalue160 = new QuarkusConfigValue();
     configvalue160.setConfigSourceName("default values");
@@ -1495,7 +1495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue160.setConfigSourceOrdinal((-2147483648));
     configvalue160.setLineNumber((-1));
     configvalue160.setValue("java\\..*");
-    Object o40 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue160);
+    Object o40 = new QuarkusConfigValue.Substitution().deserialize(configvalue160);
     ((Map) map).put("quarkus.test.class-clone-pattern", o40);
     QuarkusConfigValue configvalue168 = new QuarkusConfigValue();
     configvalue168.setConfigSourceName("default values");
@@ -1505,7 +1505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue168.setConfigSourceOrdinal((-2147483648));
     configvalue168.setLineNumber((-1));
     configvalue168.setValue("false");
-    Object o42 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue168);
+    Object o42 = new QuarkusConfigValue.Substitution().deserialize(configvalue168);
     ((Map) map).put("quarkus.package.fernflower.enabled", o42);
     QuarkusConfigValue configvalue176 = new QuarkusConfigValue();
     configvalue176.setConfigSourceName("default values");
@@ -1515,7 +1515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue176.setConfigSourceOrdinal((-2147483648));
     configvalue176.setLineNumber((-1));
     configvalue176.setValue("false");
-    Object o44 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue176);
+    Object o44 = new QuarkusConfigValue.Substitution().deserialize(configvalue176);
     ((Map) map).put("quarkus.security.jaxrs.deny-unannotated-endpoints", o44);
     QuarkusConfigValue configvalue184 = new QuarkusConfigValue();
     configvalue184.setConfigSourceName("default values");
@@ -1525,7 +1525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue184.setConfigSourceOrdinal((-2147483648));
     configvalue184.setLineNumber((-1));
     configvalue184.setValue("false");
-    Object o46 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue184);
+    Object o46 = new QuarkusConfigValue.Substitution().deserialize(configvalue184);
     ((Map) map).put("quarkus.native.enable-reports", o46);
     QuarkusConfigValue configvalue192 = new QuarkusConfigValue();
     configvalue192.setConfigSourceName("default values");
@@ -1535,7 +1535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue192.setConfigSourceOrdinal((-2147483648));
     configvalue192.setLineNumber((-1));
     configvalue192.setValue("false");
-    Object o48 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue192);
+    Object o48 = new QuarkusConfigValue.Substitution().deserialize(configvalue192);
     ((Map) map).put("quarkus.datasource.jdbc.tracing", o48);
     QuarkusConfigValue configvalue200 = new QuarkusConfigValue();
     configvalue200.setConfigSourceName("default values");
@@ -1545,7 +1545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue200.setConfigSourceOrdinal((-2147483648));
     configvalue200.setLineNumber((-1));
     configvalue200.setValue("false");
-    Object o50 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue200);
+    Object o50 = new QuarkusConfigValue.Substitution().deserialize(configvalue200);
     ((Map) map).put("quarkus.package.write-transformed-bytecode-to-build-output", o50);
     QuarkusConfigValue configvalue208 = new QuarkusConfigValue();
     configvalue208.setConfigSourceName("default values");
@@ -1555,7 +1555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue208.setConfigSourceOrdinal((-2147483648));
     configvalue208.setLineNumber((-1));
     configvalue208.setValue("none");
-    Object o52 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue208);
+    Object o52 = new QuarkusConfigValue.Substitution().deserialize(configvalue208);
     ((Map) map).put("quarkus.hibernate-orm.*.query.default-null-ordering", o52);
     // Name, raw value, source and ordinal are set here. The line number and expanded value are set
     // in deploy_5 before conversion.
@@ -1579,7 +1579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     QuarkusConfigValue configvalue = (QuarkusConfigValue) os[5];
     configvalue.setLineNumber((-1));
     configvalue.setValue("false");
-    Object o = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue);
+    Object o = new QuarkusConfigValue.Substitution().deserialize(configvalue);
     java.util.HashMap map = (java.util.HashMap) os[1];
     ((Map) map).put("quarkus.jackson.write-dates-as-timestamps", o);
     QuarkusConfigValue configvalue8 = new QuarkusConfigValue();
@@ -1590,7 +1590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue8.setConfigSourceOrdinal((-2147483648));
     configvalue8.setLineNumber((-1));
     configvalue8.setValue("false");
-    Object o2 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue8);
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(configvalue8);
     ((Map) map).put("quarkus.native.remote-container-build", o2);
     QuarkusConfigValue configvalue16 = new QuarkusConfigValue();
     configvalue16.setConfigSourceName("default values");
@@ -1600,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue16.setConfigSourceOrdinal((-2147483648));
     configvalue16.setLineNumber((-1));
     configvalue16.setValue("false");
-    Object o4 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue16);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(configvalue16);
     ((Map) map).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", o4);
     QuarkusConfigValue configvalue24 = new QuarkusConfigValue();
     configvalue24.setConfigSourceName("default values");
@@ -1610,7 +1610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue24.setConfigSourceOrdinal((-2147483648));
     configvalue24.setLineNumber((-1));
     configvalue24.setValue("false");
-    Object o6 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue24);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(configvalue24);
     ((Map) map).put("quarkus.native.cleanup-server", o6);
     QuarkusConfigValue configvalue32 = new QuarkusConfigValue();
     configvalue32.setConfigSourceName("default values");
@@ -1620,7 +1620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue32.setConfigSourceOrdinal((-2147483648));
     configvalue32.setLineNumber((-1));
     configvalue32.setValue("false");
-    Object o8 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue32);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(configvalue32);
     ((Map) map).put("quarkus.hibernate-orm.log.bind-parameters", o8);
     QuarkusConfigValue configvalue40 = new QuarkusConfigValue();
     configvalue40.setConfigSourceName("default values");
@@ -1630,7 +1630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue40.setConfigSourceOrdinal((-2147483648));
     configvalue40.setLineNumber((-1));
     configvalue40.setValue("UTC");
-    Object o10 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue40);
+    Object o10 = new QuarkusConfigValue.Substitution().deserialize(configvalue40);
     ((Map) map).put("quarkus.jackson.timezone", o10);
     QuarkusConfigValue configvalue48 = new QuarkusConfigValue();
     configvalue48.setConfigSourceName("default values");
@@ -1640,7 +1640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue48.setConfigSourceOrdinal((-2147483648));
     configvalue48.setLineNumber((-1));
     configvalue48.setValue("false");
-    Object o12 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue48);
+    Object o12 = new QuarkusConfigValue.Substitution().deserialize(configvalue48);
     ((Map) map).put("quarkus.datasource.health-exclude", o12);
     QuarkusConfigValue configvalue56 = new QuarkusConfigValue();
     configvalue56.setConfigSourceName("default values");
@@ -1650,7 +1650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue56.setConfigSourceOrdinal((-2147483648));
     configvalue56.setLineNumber((-1));
     configvalue56.setValue("false");
-    Object o14 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue56);
+    Object o14 = new QuarkusConfigValue.Substitution().deserialize(configvalue56);
     ((Map) map).put("quarkus.config.sources.system-only", o14);
     QuarkusConfigValue configvalue64 = new QuarkusConfigValue();
     configvalue64.setConfigSourceName("default values");
@@ -1660,7 +1660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue64.setConfigSourceOrdinal((-2147483648));
     configvalue64.setLineNumber((-1));
     configvalue64.setValue("false");
-    Object o16 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue64);
+    Object o16 = new QuarkusConfigValue.Substitution().deserialize(configvalue64);
     ((Map) map).put("quarkus.test.display-test-output", o16);
     QuarkusConfigValue configvalue72 = new QuarkusConfigValue();
     configvalue72.setConfigSourceName("default values");
@@ -1670,7 +1670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue72.setConfigSourceOrdinal((-2147483648));
     configvalue72.setLineNumber((-1));
     configvalue72.setValue("true");
-    Object o18 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue72);
+    Object o18 = new QuarkusConfigValue.Substitution().deserialize(configvalue72);
     ((Map) map).put("quarkus.jni.enable", o18);
     QuarkusConfigValue configvalue80 = new QuarkusConfigValue();
     configvalue80.setConfigSourceName("default values");
@@ -1680,7 +1680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue80.setConfigSourceOrdinal((-2147483648));
     configvalue80.setLineNumber((-1));
     configvalue80.setValue("/");
-    Object o20 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue80);
+    Object o20 = new QuarkusConfigValue.Substitution().deserialize(configvalue80);
     ((Map) map).put("quarkus.resteasy.path", o20);
     QuarkusConfigValue configvalue88 = new QuarkusConfigValue();
     configvalue88.setConfigSourceName("default values");
@@ -1690,7 +1690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue88.setConfigSourceOrdinal((-2147483648));
     configvalue88.setLineNumber((-1));
     configvalue88.setValue("/");
-    Object o22 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue88);
+    Object o22 = new QuarkusConfigValue.Substitution().deserialize(configvalue88);
     ((Map) map).put("quarkus.http.root-path", o22);
     QuarkusConfigValue configvalue96 = new QuarkusConfigValue();
     configvalue96.setConfigSourceName("default values");
@@ -1700,7 +1700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue96.setConfigSourceOrdinal((-2147483648));
     configvalue96.setLineNumber((-1));
     configvalue96.setValue("false");
-    Object o24 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue96);
+    Object o24 = new QuarkusConfigValue.Substitution().deserialize(configvalue96);
     ((Map) map).put("quarkus.hibernate-orm.metrics.enabled", o24);
     QuarkusConfigValue configvalue104 = new QuarkusConfigValue();
     configvalue104.setConfigSourceName("default values");
@@ -1710,7 +1710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue104.setConfigSourceOrdinal((-2147483648));
     configvalue104.setLineNumber((-1));
     configvalue104.setValue("true");
-    Object o26 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue104);
+    Object o26 = new QuarkusConfigValue.Substitution().deserialize(configvalue104);
     ((Map) map).put("quarkus.resteasy.singleton-resources", o26);
     QuarkusConfigValue configvalue112 = new QuarkusConfigValue();
     configvalue112.setConfigSourceName("default values");
@@ -1720,7 +1720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue112.setConfigSourceOrdinal((-2147483648));
     configvalue112.setLineNumber((-1));
     configvalue112.setValue("false");
-    Object o28 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue112);
+    Object o28 = new QuarkusConfigValue.Substitution().deserialize(configvalue112);
     ((Map) map).put("quarkus.datasource.metrics.enabled", o28);
     QuarkusConfigValue configvalue120 = new QuarkusConfigValue();
     configvalue120.setConfigSourceName("default values");
@@ -1730,7 +1730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue120.setConfigSourceOrdinal((-2147483648));
     configvalue120.setLineNumber((-1));
     configvalue120.setValue("false");
-    Object o30 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue120);
+    Object o30 = new QuarkusConfigValue.Substitution().deserialize(configvalue120);
     ((Map) map).put("quarkus.jackson.accept-case-insensitive-enums", o30);
     // The ":" with nothing after it gives the environment-variable expression an empty default. If
     // the variable is unset, expansion yields an empty string instead of failing.
@@ -1744,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     // What the expression expanded to when recorded. It is fixed text and does not reread the
     // environment.
     configvalue128.setValue("/opt/tools/graalvm");
-    Object o32 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue128);
+    Object o32 = new QuarkusConfigValue.Substitution().deserialize(configvalue128);
     ((Map) map).put("quarkus.native.graalvm-home", o32);
     QuarkusConfigValue configvalue136 = new QuarkusConfigValue();
     configvalue136.setConfigSourceName("default values");
@@ -1754,7 +1754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue136.setConfigSourceOrdinal((-2147483648));
     configvalue136.setLineNumber((-1));
     configvalue136.setValue("2048");
-    Object o34 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue136);
+    Object o34 = new QuarkusConfigValue.Substitution().deserialize(configvalue136);
     ((Map) map).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", o34);
     QuarkusConfigValue configvalue144 = new QuarkusConfigValue();
     configvalue144.setConfigSourceName("default values");
@@ -1764,7 +1764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue144.setConfigSourceOrdinal((-2147483648));
     configvalue144.setLineNumber((-1));
     configvalue144.setValue("/error.html");
-    Object o36 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue144);
+    Object o36 = new QuarkusConfigValue.Substitution().deserialize(configvalue144);
     ((Map) map).put("quarkus.http.auth.form.error-page", o36);
     QuarkusConfigValue configvalue152 = new QuarkusConfigValue();
     configvalue152.setConfigSourceName("default values");
@@ -1774,7 +1774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue152.setConfigSourceOrdinal((-2147483648));
     configvalue152.setLineNumber((-1));
     configvalue152.setValue("UTF-8");
-    Object o38 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue152);
+    Object o38 = new QuarkusConfigValue.Substitution().deserialize(configvalue152);
     ((Map) map).put("quarkus.native.file-encoding", o38);
     QuarkusConfigValue configvalue160 = new QuarkusConfigValue();
     configvalue160.setConfigSourceName("default values");
@@ -1785,7 +1785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue160.setConfigSourceOrdinal((-2147483648));
     configvalue160.setLineNumber((-1));
     configvalue160.setValue("");
-    Object o40 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue160);
+    Object o40 = new QuarkusConfigValue.Substitution().deserialize(configvalue160);
     ((Map) map).put("quarkus.test.profile.tags", o40);
     QuarkusConfigValue configvalue168 = new QuarkusConfigValue();
     configvalue168.setConfigSourceName("default values");
@@ -1795,7 +1795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue168.setConfigSourceOrdinal((-2147483648));
     configvalue168.setLineNumber((-1));
     configvalue168.setValue("false");
-    Object o42 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue168);
+    Object o42 = new QuarkusConfigValue.Substitution().deserialize(configvalue168);
     ((Map) map).put("quarkus.native.debug.enabled", o42);
     QuarkusConfigValue configvalue176 = new QuarkusConfigValue();
     configvalue176.setConfigSourceName("default values");
@@ -1805,7 +1805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue176.setConfigSourceOrdinal((-2147483648));
     configvalue176.setLineNumber((-1));
     configvalue176.setValue("paused");
-    Object o44 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue176);
+    Object o44 = new QuarkusConfigValue.Substitution().deserialize(configvalue176);
     ((Map) map).put("quarkus.test.continuous-testing", o44);
     QuarkusConfigValue configvalue184 = new QuarkusConfigValue();
     configvalue184.setConfigSourceName("default values");
@@ -1815,7 +1815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue184.setConfigSourceOrdinal((-2147483648));
     configvalue184.setLineNumber((-1));
     configvalue184.setValue("PT1M");
-    Object o46 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue184);
+    Object o46 = new QuarkusConfigValue.Substitution().deserialize(configvalue184);
     ((Map) map).put("quarkus.http.auth.form.new-cookie-interval", o46);
     QuarkusConfigValue configvalue192 = new QuarkusConfigValue();
     configvalue192.setConfigSourceName("default values");
@@ -1825,7 +1825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue192.setConfigSourceOrdinal((-2147483648));
     configvalue192.setLineNumber((-1));
     configvalue192.setValue("false");
-    Object o48 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue192);
+    Object o48 = new QuarkusConfigValue.Substitution().deserialize(configvalue192);
     ((Map) map).put("quarkus.native.enable-dashboard-dump", o48);
     QuarkusConfigValue configvalue200 = new QuarkusConfigValue();
     configvalue200.setConfigSourceName("default values");
@@ -1835,7 +1835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue200.setConfigSourceOrdinal((-2147483648));
     configvalue200.setLineNumber((-1));
     configvalue200.setValue("false");
-    Object o50 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue200);
+    Object o50 = new QuarkusConfigValue.Substitution().deserialize(configvalue200);
     ((Map) map).put("quarkus.arc.fail-on-intercepted-private-method", o50);
     QuarkusConfigValue configvalue208 = new QuarkusConfigValue();
     configvalue208.setConfigSourceName("default values");
@@ -1847,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue208.setConfigSourceOrdinal((-2147483648));
     configvalue208.setLineNumber((-1));
     configvalue208.setValue("true");
-    Object o52 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue208);
+    Object o52 = new QuarkusConfigValue.Substitution().deserialize(configvalue208);
     ((Map) map).put("quarkus.datasource.jdbc", o52);
     // The last value of this step is built and converted here, but put into the map in deploy_6.
     // The converted object, not the QuarkusConfigValue, is what travels in slot 6.
@@ -1859,7 +1859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue216.setConfigSourceOrdinal((-2147483648));
     configvalue216.setLineNumber((-1));
     configvalue216.setValue("slow");
-    Object o54 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue216);
+    Object o54 = new QuarkusConfigValue.Substitution().deserialize(configvalue216);
     // Slot 6 is the only hand-off slot that carries a converted result rather than an unfinished
     // QuarkusConfigValue.
     os[6] = o54;
@@ -1883,7 +1883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue8.setConfigSourceOrdinal((-2147483648));
     configvalue8.setLineNumber((-1));
     configvalue8.setValue("true");
-    Object o2 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue8);
+    Object o2 = new QuarkusConfigValue.Substitution().deserialize(configvalue8);
     ((Map) map).put("quarkus.arc.transform-unproxyable-classes", o2);
     QuarkusConfigValue configvalue16 = new QuarkusConfigValue();
     configvalue16.setConfigSourceName("default values");
@@ -1893,7 +1893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue16.setConfigSourceOrdinal((-2147483648));
     configvalue16.setLineNumber((-1));
     configvalue16.setValue("true");
-    Object o4 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue16);
+    Object o4 = new QuarkusConfigValue.Substitution().deserialize(configvalue16);
     ((Map) map).put("quarkus.native.enable-jni", o4);
     QuarkusConfigValue configvalue24 = new QuarkusConfigValue();
     configvalue24.setConfigSourceName("default values");
@@ -1903,7 +1903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue24.setConfigSourceOrdinal((-2147483648));
     configvalue24.setLineNumber((-1));
     configvalue24.setValue("false");
-    Object o6 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue24);
+    Object o6 = new QuarkusConfigValue.Substitution().deserialize(configvalue24);
     ((Map) map).put("quarkus.arc.test.disable-application-lifecycle-observers", o6);
     // Final entry. Only after its put is the map complete, and the handleConfigChange call on the
     // recorder from slot 7 follows directly. That call must stay after the last put, or a later
@@ -1916,7 +1916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue32.setConfigSourceOrdinal((-2147483648));
     configvalue32.setLineNumber((-1));
     configvalue32.setValue("io.quarkus.platform");
-    Object o8 = (((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution())).deserialize(configvalue32);
+    Object o8 = new QuarkusConfigValue.Substitution().deserialize(configvalue32);
     ((Map) map).put("quarkus.platform.group-id", o8);
     ((ConfigRecorder) os[7]).handleConfigChange(map);
   }
