@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -56,12 +55,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
    * map, the recorder and an empty value in slots 1, 7 and 0 for later steps.
    */
   public void deploy_0(StartupContext context, Object[] os) {
-    // Read from a static field of Config and cast. That field must already be populated when this
-    // task runs; a wrong type fails here with ClassCastException.
-    ConfigurationRuntimeConfig ConfigurationRuntimeConfig = (ConfigurationRuntimeConfig) Config.ConfigurationRuntimeConfig;
+    // Config.ConfigurationRuntimeConfig must already be populated when this task runs.
     // The recorder is built now but used only at the very end of deploy_6, through slot 7. It must
     // stay the same instance for the whole run.
-    ConfigRecorder recorder = new ConfigRecorder(ConfigurationRuntimeConfig);
+    ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
     // Keys are full property names and values are the objects returned by the substitution.
     // HashMap.put replaces an earlier value under the same key, so a key added twice keeps only
     // the last one.
@@ -375,9 +372,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     os[0] = new QuarkusConfigValue();
     // The one map shared by all steps. Later steps take it from slot 1 and add to it in place,
     // never replacing it.
-    os[1] = (java.util.HashMap) map;
+    os[1] = map;
     // Kept until deploy_6, which calls handleConfigChange on it after the last entry is added.
-    os[7] =  recorder;
+    os[7] = recorder;
   }
 
   /**
@@ -674,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue216.setName("quarkus.native.reuse-existing");
     // Handed over in slot 2 unfinished. Reading this slot before deploy_2 finishes it yields a
     // value with no ordinal and no expanded value.
-    os[2] = (io.quarkus.runtime.configuration.QuarkusConfigValue) configvalue216;
+    os[2] = configvalue216;
   }
 
   /**
@@ -978,7 +975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue212.setValue("true");
     // Slot 3 carries a complete but unconverted value. It must not be put into the map directly,
     // because map entries are deserialize results.
-    os[3] = (io.quarkus.runtime.configuration.QuarkusConfigValue) configvalue212;
+    os[3] = configvalue212;
   }
 
   /**
@@ -1271,7 +1268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     QuarkusConfigValue configvalue216 = new QuarkusConfigValue();
     configvalue216.setConfigSourceName("default values");
     // Slot 4 holds a value with no name, raw value, ordinal, line number or expanded value.
-    os[4] = (io.quarkus.runtime.configuration.QuarkusConfigValue) configvalue216;
+    os[4] = configvalue216;
   }
 
   /**
@@ -1566,7 +1563,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     configvalue216.setName("quarkus.jackson.write-dates-as-timestamps");
     configvalue216.setConfigSourceOrdinal((-2147483648));
     // Slot 5 carries a value that is still missing its line number and expanded value.
-    os[5] = (io.quarkus.runtime.configuration.QuarkusConfigValue) configvalue216;
+    os[5] = configvalue216;
   }
 
   /**
