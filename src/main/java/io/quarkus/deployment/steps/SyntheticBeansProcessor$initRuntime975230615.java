@@ -13,12 +13,12 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.arc.runtime.ArcRecorder bean = new io.quarkus.arc.runtime.ArcRecorder();
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         // Both suppliers are stored before the map is filled, because lines 35 and 47 read
         // proxykey97 and proxykey96 back from the context.
-        context.putValue("proxykey96", bean.createSupplier((io.quarkus.runtime.RuntimeValue) context
+        context.putValue("proxykey96", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) context
                 .getValue("proxykey60")));
-        context.putValue("proxykey97", bean.createSupplier((io.quarkus.runtime.RuntimeValue) context
+        context.putValue("proxykey97", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) context
                 .getValue("proxykey62")));
         // Keys are a type name plus a suffix. Putting a key twice would replace the earlier value,
         // so the two EventLoopGroup entries stay apart only by their suffixes.
@@ -69,7 +69,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         destination.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",
                 localProxyKey11);
         // Runs only after every entry is in the map.
-        bean.initRuntimeSupplierBeans(destination);
+        recorder.initRuntimeSupplierBeans(destination);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

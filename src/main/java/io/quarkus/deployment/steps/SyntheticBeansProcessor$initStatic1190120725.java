@@ -16,7 +16,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
      * stored by an earlier step.
      */
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.arc.runtime.ArcRecorder bean = new io.quarkus.arc.runtime.ArcRecorder();
+        io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         // Keys are type names plus a suffix; putting the same key twice would replace the first
         // value.
         java.util.HashMap destination = new java.util.HashMap();
@@ -41,7 +41,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         destination.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",
                 localProxyKey5);
         // Called once, after all five entries are in place.
-        bean.initStaticSupplierBeans(destination);
+        recorder.initStaticSupplierBeans(destination);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

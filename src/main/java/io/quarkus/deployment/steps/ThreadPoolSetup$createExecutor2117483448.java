@@ -13,21 +13,21 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] args) {
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        io.quarkus.runtime.ExecutorRecorder bean = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
-        java.lang.Object localProxyKey = context
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
+        java.lang.Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed here. valueOf throws IllegalArgumentException if the name
         // matches no LaunchMode constant.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        java.lang.Object localProxyKey2 = context
+        java.lang.Object threadFactory = context
                 .getValue("proxykey28");
-        java.lang.Object localProxyKey3 = context
+        java.lang.Object contextHandler = context
                 .getValue("proxykey25");
         // The casts throw ClassCastException if a stored value has another type. The result is
         // stored under proxykey40 for later steps to read.
-        context.putValue("proxykey40", bean.setupRunTime((io.quarkus.runtime.ShutdownContext) localProxyKey,
-                launchMode, (java.util.concurrent.ThreadFactory) localProxyKey2,
-                (org.jboss.threads.ContextHandler) localProxyKey3));
+        context.putValue("proxykey40", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext,
+                launchMode, (java.util.concurrent.ThreadFactory) threadFactory,
+                (org.jboss.threads.ContextHandler) contextHandler));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
