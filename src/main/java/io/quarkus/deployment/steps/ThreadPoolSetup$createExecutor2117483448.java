@@ -16,9 +16,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
         java.lang.Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        // The launch mode is fixed here. valueOf throws IllegalArgumentException if the name
-        // matches no LaunchMode constant.
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        // The launch mode is fixed here.
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object threadFactory = context
                 .getValue("proxykey28");
         java.lang.Object contextHandler = context
