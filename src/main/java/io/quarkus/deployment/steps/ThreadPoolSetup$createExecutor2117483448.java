@@ -12,12 +12,10 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
+        io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(
+                io.quarkus.runtime.generated.Config.ThreadPoolConfig);
         java.lang.Object shutdownContext = context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        // The launch mode is fixed here.
-        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object threadFactory = context
                 .getValue("proxykey28");
         java.lang.Object contextHandler = context
@@ -25,7 +23,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // The casts throw ClassCastException if a stored value has another type. The result is
         // stored under proxykey40 for later steps to read.
         context.putValue("proxykey40", recorder.setupRunTime((io.quarkus.runtime.ShutdownContext) shutdownContext,
-                launchMode, (java.util.concurrent.ThreadFactory) threadFactory,
+                io.quarkus.runtime.LaunchMode.NORMAL, (java.util.concurrent.ThreadFactory) threadFactory,
                 (org.jboss.threads.ContextHandler) contextHandler));
     }
 
